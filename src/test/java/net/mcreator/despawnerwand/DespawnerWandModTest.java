@@ -42,7 +42,7 @@ public class DespawnerWandModTest {
 	@Test
 	public void demolishBlockTeleportsThenKillsOnTheServerOnly() {
 		DespawnerWandModBlocks.DEMOLISH_BLOCK.get().m_141947_(mob.f_19853_, null, null, mob);
-		assertEquals(List.of("Zombie@4 tp @s ^ ^-1000 ^", "Zombie@4 kill @s"), commands);
+		assertEquals(List.of("Zombie@4 tp @s ~ ~-1000 ~", "Zombie@4 kill @s"), commands);
 		DespawnerWandModBlocks.DEMOLISH_BLOCK.get().m_141947_(null, null, null, new LivingEntity(new Level(null), "Zombie"));
 	}
 
